@@ -1,0 +1,9 @@
+package net.mcreator.mymods.item;
+
+import net.minecraft.world.item.Item;
+
+public class MygemItem extends Item {
+	public MygemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

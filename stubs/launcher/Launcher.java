@@ -1,0 +1,49 @@
+// Stand-in for the game: loads the mod as NeoForge would and prints its registers and tabs.
+package launcher;
+
+import java.util.*;
+import net.mcreator.mymods.MyModsMod;
+import net.mcreator.mymods.init.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
+
+public class Launcher {
+	public static final StringBuilder REPORT = new StringBuilder();
+	static {
+		var bus = new net.neoforged.bus.api.IEventBus();
+		new MyModsMod(bus);
+		List.of(MyModsModTabs.class, MyModsModEntityRenderers.class).forEach(bus::register);
+		Map<Object, Object> ids = new IdentityHashMap<>();
+		Map<Object, CreativeModeTab> tabs = new LinkedHashMap<>();
+		for (var key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS,
+				CreativeModeTabs.SPAWN_EGGS))
+			tabs.put(key, null);
+		for (var registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
+			REPORT.append(registry.location().getPath()).append(':');
+			bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry, new LinkedHashMap<>())).entries().forEach((id, entry) -> {
+				ids.put(entry, id);
+				REPORT.append(' ').append(id).append('=').append(entry.getClass().getSimpleName());
+				if (entry instanceof CreativeModeTab tab)
+					tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, (net.minecraft.resources.ResourceLocation) id), tab);
+			});
+			REPORT.append('\n');
+		}
+		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions(new HashMap<>())).layers());
+		bus.post(new RegisterRenderers(new HashMap<>())).renderers().forEach((type, provider) -> REPORT.append("renderer ").append(ids.get(type)).append('=')
+				.append(provider.create(context).getClass().getSimpleName()).append('\n'));
+		tabs.forEach((key, tab) -> {
+			var event = new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) key, new ArrayList<>());
+			REPORT.append("tab ").append(((ResourceKey<?>) key).location().getPath());
+			if (tab != null) {
+				tab.buildContents(event);
+				REPORT.append(' ').append(tab.getDisplayName().key()).append(" icon ").append(ids.get(tab.getIconItem().getItem())).append(" after ").append(tab.tabsBefore());
+			}
+			REPORT.append(':');
+			bus.post(event).entries().forEach(item -> REPORT.append(' ').append(ids.get(item)));
+			REPORT.append('\n');
+		});
+	}
+	public static void main(String[] args) { System.out.print(REPORT); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public enum CubeDeformation {
+	NONE
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public record RegisterEvent(net.minecraft.resources.ResourceKey<?> getRegistryKey, java.util.Map<Object, Object> entries) {
+}
