@@ -16,7 +16,7 @@ public class Launcher {
 		new MyModsMod(bus);
 		List.of(MyModsModTabs.class, MyModsModEntityRenderers.class).forEach(bus::register);
 		Map<Object, Object> ids = new IdentityHashMap<>();
-		Map<Object, CreativeModeTab> tabs = new LinkedHashMap<>();
+		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
 		for (var key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS,
 				CreativeModeTabs.SPAWN_EGGS))
 			tabs.put(key, null);
@@ -26,7 +26,7 @@ public class Launcher {
 				ids.put(entry, id);
 				REPORT.append(' ').append(id).append('=').append(entry.getClass().getSimpleName());
 				if (entry instanceof CreativeModeTab tab)
-					tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, (net.minecraft.resources.ResourceLocation) id), tab);
+					tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab);
 			});
 			REPORT.append('\n');
 		}
@@ -34,8 +34,8 @@ public class Launcher {
 		bus.post(new RegisterRenderers(new HashMap<>())).renderers().forEach((type, provider) -> REPORT.append("renderer ").append(ids.get(type)).append('=')
 				.append(provider.create(context).getClass().getSimpleName()).append('\n'));
 		tabs.forEach((key, tab) -> {
-			var event = new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) key, new ArrayList<>());
-			REPORT.append("tab ").append(((ResourceKey<?>) key).location().getPath());
+			var event = new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+			REPORT.append("tab ").append(key.location().getPath());
 			if (tab != null) {
 				tab.buildContents(event);
 				REPORT.append(' ').append(tab.getDisplayName().key()).append(" icon ").append(ids.get(tab.getIconItem().getItem())).append(" after ").append(tab.tabsBefore());

@@ -8,11 +8,12 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T, ?> create(Context context);
 	// Bakes the registered layers; the game throws for any other.
-	record Context(java.util.Map<ModelLayerLocation, Object> layers) {
+	record Context(java.util.Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
+			Supplier<LayerDefinition> definition = layers.get(layer);
+			if (definition == null)
 				throw new IllegalArgumentException("no model for layer " + layer);
-			return ((Supplier<LayerDefinition>) layers.get(layer)).get().bakeRoot();
+			return definition.get().bakeRoot();
 		}
 	}
 }
