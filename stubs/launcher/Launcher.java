@@ -8,17 +8,16 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 
 public class Launcher {
 	public static final StringBuilder REPORT = new StringBuilder();
 	static {
 		var bus = new net.neoforged.bus.api.IEventBus();
 		new MyModsMod(bus);
-		List.of(MyModsModTabs.class, MyModsModEntityRenderers.class).forEach(bus::register);
 		Map<Object, Object> ids = new IdentityHashMap<>();
 		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
-		for (var key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS,
-				CreativeModeTabs.SPAWN_EGGS))
+		for (var key : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS))
 			tabs.put(key, null);
 		for (var registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
 			REPORT.append(registry.location().getPath()).append(':');
@@ -30,8 +29,12 @@ public class Launcher {
 			});
 			REPORT.append('\n');
 		}
-		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions(new HashMap<>())).layers());
-		bus.post(new RegisterRenderers(new HashMap<>())).renderers().forEach((type, provider) -> REPORT.append("renderer ").append(ids.get(type)).append('=')
+		var layers = new RegisterLayerDefinitions(new HashMap<>());
+		MyModsModEntityRenderers.registerLayerDefinitions(layers);
+		var renderers = new RegisterRenderers(new HashMap<>());
+		MyModsModEntityRenderers.registerEntityRenderers(renderers);
+		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers.layers());
+		renderers.renderers().forEach((type, provider) -> REPORT.append("renderer ").append(ids.get(type)).append('=')
 				.append(provider.create(context).getClass().getSimpleName()).append('\n'));
 		tabs.forEach((key, tab) -> {
 			var event = new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
@@ -41,7 +44,8 @@ public class Launcher {
 				REPORT.append(' ').append(tab.getDisplayName().key()).append(" icon ").append(ids.get(tab.getIconItem().getItem())).append(" after ").append(tab.tabsBefore());
 			}
 			REPORT.append(':');
-			bus.post(event).entries().forEach(item -> REPORT.append(' ').append(ids.get(item)));
+			MyModsModTabs.buildTabContentsVanilla(event);
+			event.entries().forEach(item -> REPORT.append(' ').append(ids.get(item)));
 			REPORT.append('\n');
 		});
 	}

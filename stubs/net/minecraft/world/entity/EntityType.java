@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-// The game keeps the factory, category and size; nothing here creates entities.
 public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, net.minecraft.world.level.Level level);

@@ -20,9 +20,8 @@ public class CreativeModeTab {
 		void accept(net.minecraft.world.level.ItemLike item);
 	}
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Object parameters, Output output);
 	}
-	public record ItemDisplayParameters() {}
 	public static class Builder {
 		final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) { tab.title = title; return this; }

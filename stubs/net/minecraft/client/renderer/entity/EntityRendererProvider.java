@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T, ?> create(Context context);
-	// Bakes the registered layers; the game throws for any other.
 	record Context(java.util.Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = layers.get(layer);

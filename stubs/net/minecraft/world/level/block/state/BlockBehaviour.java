@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-// The game reads the settings; the stand-in has no use for them.
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	protected int getLightBlock(BlockState state) { return 0; }
