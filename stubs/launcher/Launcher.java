@@ -29,6 +29,9 @@ public class Launcher {
 			});
 			REPORT.append('\n');
 		}
+		var attributes = new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(new LinkedHashMap<>());
+		MyModsModEntities.registerAttributes(attributes);
+		attributes.attributes().keySet().forEach(type -> REPORT.append("attributes ").append(ids.get(type)).append('\n'));
 		var layers = new RegisterLayerDefinitions(new HashMap<>());
 		MyModsModEntityRenderers.registerLayerDefinitions(layers);
 		var renderers = new RegisterRenderers(new HashMap<>());

@@ -14,7 +14,7 @@ class MyModsModTest {
 				+ "almasad_portal=AlmasadPortalBlock\nentity_type: myskin=EntityType\nitem: mysowrd=MysowrdItem mygem=MygemItem myore=BlockItem myrawgem=MyrawgemItem mypick=MypickItem "
 				+ "myaxe=MyaxeItem myshovel=MyshovelItem myhoe=MyhoeItem almasablock=BlockItem blockofrawalmasa=BlockItem almasaarmor_helmet=Helmet almasaarmor_chestplate=Chestplate "
 				+ "almasaarmor_leggings=Leggings almasaarmor_boots=Boots deepslatealmasaore=BlockItem almasa_upgradesmithingtemplate=AlmasaUpgradesmithingtemplateItem "
-				+ "almasad=AlmasadItem myskin_spawn_egg=SpawnEggItem\ncreative_mode_tab: mymod=CreativeModeTab almasa_entity=CreativeModeTab\nrenderer myskin=MyskinRenderer\n"), REPORT);
+				+ "almasad=AlmasadItem myskin_spawn_egg=SpawnEggItem\ncreative_mode_tab: mymod=CreativeModeTab almasa_entity=CreativeModeTab\nattributes myskin\nrenderer myskin=MyskinRenderer\n"), REPORT);
 	}
 
 	@Test
