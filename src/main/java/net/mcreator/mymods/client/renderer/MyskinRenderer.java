@@ -35,7 +35,7 @@ public class MyskinRenderer extends MobRenderer<MyskinEntity, LivingEntityRender
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// The same texture is used for every instance, so the render state argument is not
 		// consulted.
 		return ResourceLocation.parse("my_mods:textures/entities/skinowner_64.png");
